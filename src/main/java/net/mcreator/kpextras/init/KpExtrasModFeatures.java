@@ -1,0 +1,77 @@
+package net.mcreator.kpextras.init;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.kpextras.world.features.ParadiseOneFeature;
+import net.mcreator.kpextras.world.features.ParadiseThreeFeature;
+import net.mcreator.kpextras.world.features.ParadiseTwoFeature;
+import net.mcreator.kpextras.world.features.ores.ConeFeature;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KpExtrasModFeatures {
+
+    private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+
+    static {
+        REGISTRY.put(ConeFeature.FEATURE, new FeatureRegistration(
+                GenerationStep.Decoration.UNDERGROUND_ORES,
+                ConeFeature.GENERATE_BIOMES,
+                ConeFeature.CONFIGURED_FEATURE
+        ));
+        REGISTRY.put(ParadiseOneFeature.FEATURE, new FeatureRegistration(
+                GenerationStep.Decoration.SURFACE_STRUCTURES,
+                ParadiseOneFeature.GENERATE_BIOMES,
+                ParadiseOneFeature.CONFIGURED_FEATURE
+        ));
+        REGISTRY.put(ParadiseTwoFeature.FEATURE, new FeatureRegistration(
+                GenerationStep.Decoration.SURFACE_STRUCTURES,
+                ParadiseTwoFeature.GENERATE_BIOMES,
+                ParadiseTwoFeature.CONFIGURED_FEATURE
+        ));
+        REGISTRY.put(ParadiseThreeFeature.FEATURE, new FeatureRegistration(
+                GenerationStep.Decoration.SURFACE_STRUCTURES,
+                ParadiseThreeFeature.GENERATE_BIOMES,
+                ParadiseThreeFeature.CONFIGURED_FEATURE
+        ));
+    }
+
+    @SubscribeEvent
+    public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+        event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature<?>[0]));
+        REGISTRY.forEach((feature, registration) ->
+                Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature())
+        );
+    }
+
+    @Mod.EventBusSubscriber
+    private static class BiomeFeatureLoader {
+
+        @SubscribeEvent
+        public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+            for (FeatureRegistration registration : REGISTRY.values()) {
+                // A null biome set means the feature generates in every biome
+                if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+                    event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
+            }
+        }
+    }
+
+    private record FeatureRegistration(
+            GenerationStep.Decoration stage,
+            Set<ResourceLocation> biomes,
+            ConfiguredFeature<?, ?> configuredFeature
+    ) {
+    }
+}
