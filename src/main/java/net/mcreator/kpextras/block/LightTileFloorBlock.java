@@ -1,0 +1,12 @@
+package net.mcreator.kpextras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class LightTileFloorBlock extends Block {
+	public LightTileFloorBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		setRegistryName("light_tile_floor");
+	}
+}

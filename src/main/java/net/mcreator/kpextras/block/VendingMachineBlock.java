@@ -1,0 +1,19 @@
+package net.mcreator.kpextras.block;
+
+import net.mcreator.kpextras.init.KpExtrasModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class VendingMachineBlock extends Block {
+	public VendingMachineBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("vending_machine");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KpExtrasModBlocks.VENDING_MACHINE, RenderType.m_110463_());
+	}
+}

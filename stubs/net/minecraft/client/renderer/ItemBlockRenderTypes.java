@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's ItemBlockRenderTypes: keeps each block's render layer.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.*;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's SoundEvent.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

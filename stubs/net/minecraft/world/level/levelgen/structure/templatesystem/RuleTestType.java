@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's RuleTestType.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.*;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
