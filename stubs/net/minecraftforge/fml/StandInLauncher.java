@@ -36,9 +36,11 @@ public final class StandInLauncher {
 		ServerLevel level = generate(ResourceKey.create(new ResourceLocation(args.length > 0 ? args[0] : "overworld")),
 				ForgeRegistries.BLOCKS.entries.get(new ResourceLocation(args.length > 1 ? args[1] : "grass_block")),
 				args.length > 2 ? Integer.parseInt(args[2]) : 256, args.length > 3 ? Long.parseLong(args[3]) : 0, plains);
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES,
-				BuiltinRegistries.f_123861_, Registry.f_122861_))
-			System.out.println("registered: " + registry.entries.keySet());
+		String[] names = {"blocks", "items", "sound events", "features", "configured features", "rule test types"};
+		List<Registry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES,
+				BuiltinRegistries.f_123861_, Registry.f_122861_);
+		for (int i = 0; i < names.length; i++)
+			System.out.println(names[i] + ": " + registries.get(i).entries.keySet());
 		System.out.println("creative tabs: " + ForgeRegistries.ITEMS.entries.values().stream()
 				.collect(Collectors.groupingBy(item -> item.properties.tab.label(), Collectors.mapping(Item::getRegistryName, Collectors.toList()))));
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
