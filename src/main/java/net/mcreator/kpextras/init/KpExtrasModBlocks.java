@@ -31,7 +31,7 @@ import net.mcreator.kpextras.block.StripedWallcreteBlock;
 import net.mcreator.kpextras.block.TileFloorBlock;
 import net.mcreator.kpextras.block.VendingMachineBlock;
 import net.mcreator.kpextras.block.WarningPoleBlock;
-import net.mcreator.kpextras.block.WhiteConcreteBlock;
+import net.mcreator.kpextras.block.WhiteWallcreteBlock;
 import net.mcreator.kpextras.block.YellowBarrelBlock;
 import net.mcreator.kpextras.block.YellowWallcreteBlock;
 import net.minecraft.world.level.block.Block;
@@ -66,7 +66,7 @@ public class KpExtrasModBlocks {
     public static final Block BLUE_FORCEFIELD = register(new BlueForcefieldBlock());
     public static final Block PINK_FORCEFIELD = register(new PinkForcefieldBlock());
     public static final Block STRIPED_WALLCRETE = register(new StripedWallcreteBlock());
-    public static final Block WHITE_WALLCRETE = register(new WhiteConcreteBlock());
+    public static final Block WHITE_WALLCRETE = register(new WhiteWallcreteBlock());
     public static final Block LIGHT_GREY_WALLCRETE = register(new LightGreyWallcreteBlock());
     public static final Block GREY_WALLCRETE = register(new GreyWallcreteBlock());
     public static final Block DARK_BLUE_WALLCRETE = register(new DarkBlueWallcreteBlock());

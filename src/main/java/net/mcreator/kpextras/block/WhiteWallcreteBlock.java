@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
-public class WhiteConcreteBlock extends Block {
-	public WhiteConcreteBlock() {
+public class WhiteWallcreteBlock extends Block {
+	public WhiteWallcreteBlock() {
 		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 		setRegistryName("white_wallcrete");
 	}
